@@ -1,0 +1,98 @@
+package com.zentarel.bioapp
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+import android.util.Log
+import android.view.View
+import android.widget.Button
+import android.widget.Toast
+
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.MobileAds
+
+class four: AppCompatActivity()
+{
+
+    /**
+     * Companion var: one process-wide value shared by all instances and readable from other
+     * screens.
+     */
+    companion object {
+        var   clicked = 0
+    }
+    private lateinit var mInterstitialAd: InterstitialAd
+    lateinit var mAdView : AdView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.four)
+
+
+
+        val connMgr = baseContext
+                .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val networkInfo = connMgr!!.activeNetworkInfo
+
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
+        mInterstitialAd = InterstitialAd(this)
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000")
+        // Loading starts now so the interstitial may be ready by the time button4 is tapped.
+        mInterstitialAd.loadAd(AdRequest.Builder()
+                .build())
+        mAdView = findViewById<View>(R.id.adView) as AdView
+        val adRequest = AdRequest.Builder()
+                .build()
+        mAdView.loadAd(adRequest)
+
+
+        findViewById<Button>(R.id.button4).setOnClickListener(object : View.OnClickListener {
+            override fun onClick(view: View?) {
+
+                val connMgr = baseContext
+                        .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                val networkInfo = connMgr!!.activeNetworkInfo
+
+
+                // finish() returns immediately, so the code below still runs after the toast.
+                if (networkInfo == null) {
+                    Toast.makeText(baseContext, "No internet Connection", Toast.LENGTH_LONG).show()
+                    finish()
+
+                }
+                // Replaces any earlier listener; with an ad shown, new1 opens only when it is
+                // dismissed.
+                mInterstitialAd.setAdListener(object : AdListener() {
+                    override fun onAdClosed() {
+                        // Load the next interstitial.
+                        mInterstitialAd.loadAd(AdRequest.Builder().build())
+                        startActivity(Intent(this@four,new1::class.java))
+
+                        clicked = 1
+
+
+                    }
+                })
+                // With no ad ready, open new1 at once and set clicked without waiting.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show()
+                } else {
+                    Log.d("TAG", "The interstitial wasn't loaded yet.")
+                    startActivity(Intent(this@four,new1::class.java))
+                    clicked = 1
+
+                }
+
+                // Runs on every tap, so clicked is already 1 while the ad is still on screen.
+                clicked = 1
+
+            }
+        })
+    }
+}
