@@ -59,11 +59,11 @@ class five: AppCompatActivity() {
                 val networkInfo = connMgr!!.activeNetworkInfo
 
 
-                // finish() returns immediately, so the listener and navigation below still run
-                // after the toast.
+                // finish() returns immediately, so the tap returns after it and opens nothing.
                 if (networkInfo == null) {
                     Toast.makeText(baseContext, "No internet Connection", Toast.LENGTH_LONG).show()
                     finish()
+                    return
 
                 }
                 // Set on each tap, replacing the previous listener; with an ad shown, new2 opens

@@ -60,10 +60,11 @@ class four: AppCompatActivity()
                 val networkInfo = connMgr!!.activeNetworkInfo
 
 
-                // finish() returns immediately, so the code below still runs after the toast.
+                // finish() returns immediately, so the tap returns after it and opens nothing.
                 if (networkInfo == null) {
                     Toast.makeText(baseContext, "No internet Connection", Toast.LENGTH_LONG).show()
                     finish()
+                    return
 
                 }
                 // Replaces any earlier listener; with an ad shown, new1 opens only when it is
@@ -89,7 +90,7 @@ class four: AppCompatActivity()
 
                 }
 
-                // Runs on every tap, so clicked is already 1 while the ad is still on screen.
+                // Runs on every online tap, so clicked is already 1 while the ad is still on screen.
                 clicked = 1
 
             }

@@ -54,6 +54,7 @@ class third : AppCompatActivity() {
                     {
                         Toast.makeText(baseContext,"No internet Connection",Toast.LENGTH_LONG).show();
                         this.finish();
+                        return@setOnClickListener
                     }
                     // The listener is replaced on every click, so onAdClosed always opens the
                     // screen of the button pressed last. All buttons share this one interstitial.
@@ -91,6 +92,7 @@ class third : AppCompatActivity() {
                     {
                         Toast.makeText(baseContext,"No internet Connection",Toast.LENGTH_LONG).show();
                         this.finish();
+                        return@setOnClickListener
                     }
                     mInterstitialAd.adListener = object : AdListener(){
                         override fun onAdClosed() {
@@ -121,6 +123,7 @@ class third : AppCompatActivity() {
                     {
                         Toast.makeText(baseContext,"No internet Connection",Toast.LENGTH_LONG).show();
                         this.finish();
+                        return@setOnClickListener
                     }
                     mInterstitialAd.adListener = object : AdListener(){
                         override fun onAdClosed() {
@@ -151,6 +154,7 @@ class third : AppCompatActivity() {
                     {
                         Toast.makeText(baseContext,"No internet Connection",Toast.LENGTH_LONG).show();
                         this.finish();
+                        return@setOnClickListener
                     }
 
 
@@ -158,7 +162,11 @@ class third : AppCompatActivity() {
                     // handles web links.
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/groups/example-group/"))
                     startActivity(intent)
-                    mInterstitialAd.show()
+                    // This ad opens no screen when it closes, so an earlier button's listener goes.
+                    mInterstitialAd.adListener = object : AdListener(){}
+                    if (mInterstitialAd.isLoaded) {
+                        mInterstitialAd.show()
+                    }
 
                 }
 

@@ -53,15 +53,12 @@ class MenuTest {
     }
 
     @Test
-    fun offlineButtonsToastAndFinishThenGoOn() {
-        for ((screen, button, next) in listOf(
-            Triple(third::class.java, R.id.button2, four::class.java),
-            Triple(four::class.java, R.id.button4, new1::class.java),
-            Triple(five::class.java, R.id.button6, new2::class.java))) {
+    fun offlineButtonsToastAndFinishOnly() {
+        for ((screen, button) in listOf(third::class.java to R.id.button2, four::class.java to R.id.button4, five::class.java to R.id.button6)) {
             val activity = start(screen)
             shadowOf(activity.baseContext.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
             ShadowToast.reset()
-            assertEquals(next.name, activity.tap(button).screen())
+            assertNull(activity.tap(button))
             assertEquals("No internet Connection", ShadowToast.getTextOfLatestToast())
             assertTrue(activity.isFinishing)
         }
