@@ -36,7 +36,7 @@ class five: AppCompatActivity() {
 
         val connMgr = baseContext
                 .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val networkInfo = connMgr!!.activeNetworkInfo
+        val networkInfo = connMgr.activeNetworkInfo
 
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
@@ -45,7 +45,7 @@ class five: AppCompatActivity() {
         // Loading starts now so the interstitial may be ready by the time button6 is tapped.
         mInterstitialAd.loadAd(AdRequest.Builder()
                 .build())
-        mAdView = findViewById<View>(R.id.adView) as AdView
+        mAdView = findViewById<AdView>(R.id.adView)
         val adRequest = AdRequest.Builder()
                 .build()
         mAdView.loadAd(adRequest)
@@ -56,7 +56,7 @@ class five: AppCompatActivity() {
 
                 val connMgr = baseContext
                         .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                val networkInfo = connMgr!!.activeNetworkInfo
+                val networkInfo = connMgr.activeNetworkInfo
 
 
                 // finish() returns immediately, so the tap returns after it and opens nothing.

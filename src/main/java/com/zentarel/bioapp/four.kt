@@ -37,7 +37,7 @@ class four: AppCompatActivity()
 
         val connMgr = baseContext
                 .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val networkInfo = connMgr!!.activeNetworkInfo
+        val networkInfo = connMgr.activeNetworkInfo
 
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
@@ -46,7 +46,7 @@ class four: AppCompatActivity()
         // Loading starts now so the interstitial may be ready by the time button4 is tapped.
         mInterstitialAd.loadAd(AdRequest.Builder()
                 .build())
-        mAdView = findViewById<View>(R.id.adView) as AdView
+        mAdView = findViewById<AdView>(R.id.adView)
         val adRequest = AdRequest.Builder()
                 .build()
         mAdView.loadAd(adRequest)
@@ -57,7 +57,7 @@ class four: AppCompatActivity()
 
                 val connMgr = baseContext
                         .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                val networkInfo = connMgr!!.activeNetworkInfo
+                val networkInfo = connMgr.activeNetworkInfo
 
 
                 // finish() returns immediately, so the tap returns after it and opens nothing.

@@ -41,7 +41,7 @@ class third : AppCompatActivity() {
         mInterstitialAd.loadAd(AdRequest.Builder().build())
 
         // The banner uses its own request and does not depend on the interstitial's state.
-        mAdView=findViewById<AdView>(R.id.adView) as AdView
+        mAdView=findViewById<AdView>(R.id.adView)
         var adrequest=AdRequest.Builder().build()
 
         mAdView.loadAd(adrequest);
