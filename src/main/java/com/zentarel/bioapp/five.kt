@@ -33,12 +33,6 @@ class five: AppCompatActivity() {
         setContentView(R.layout.five)
 
 
-
-        val connMgr = baseContext
-                .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val networkInfo = connMgr.activeNetworkInfo
-
-
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
         mInterstitialAd = InterstitialAd(this)
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000")

@@ -34,12 +34,6 @@ class four: AppCompatActivity()
         setContentView(R.layout.four)
 
 
-
-        val connMgr = baseContext
-                .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val networkInfo = connMgr.activeNetworkInfo
-
-
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
         mInterstitialAd = InterstitialAd(this)
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000")
